@@ -1,0 +1,109 @@
+package net.mcreator.captured.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.captured.MagicawakensModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the ancient debris block and its item, with ore generation limited to one vanilla
+ * dimension type.
+ */
+@MagicawakensModElements.ModElement.Tag
+public class AncientDebrisBlock extends MagicawakensModElements.ModElement {
+
+	/**
+	 * Filled by Forge after the block is registered; it is null before that.
+	 */
+	@ObjectHolder("magicawakens:ancient_debris")
+	public static final Block block = null;
+
+	public AncientDebrisBlock(MagicawakensModElements instance) {
+		super(instance, 67);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads the holder field, so it must run after the block supplier above has been
+		// registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Pickaxe-only block with harvest level 3 and a far higher second strength value than the
+	 * amethyst ore.
+	 */
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(40f, 1200f)
+					.func_200951_a(0).harvestLevel(3).harvestTool(ToolType.PICKAXE).func_200941_a(0.8f));
+			setRegistryName("ancient_debris");
+		}
+
+		/**
+		 * Falls back to dropping one of this block only when the loot table yields nothing.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Runs for every biome, so the dimension check below is what keeps this ore out of other
+		// dimensions.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
+				@Override
+				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					boolean dimensionCriteria = false;
+
+					// Compared by reference against the vanilla dimension type constant.
+					if (dimensionType == DimensionType.field_223228_b_)
+						dimensionCriteria = true;
+
+					if (!dimensionCriteria)
+						return false;
+
+					return super.func_212245_a(world, generator, rand, pos, config);
+				}
+			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("ancient_debris", "ancient_debris",
+					blockAt -> blockAt.func_177230_c() == FrosterrackBlock.block.func_176223_P().func_177230_c()), block.func_176223_P(), 1))
+					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(2, 0, 0, 32))));
+		}
+	}
+
+}

@@ -1,0 +1,45 @@
+package net.mcreator.captured.item;
+
+import net.mcreator.captured.itemgroup.MagiciansAwakeningItemGroup;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Lighter item that opens the Awakening portal on the block next to the clicked face.
+ */
+public class TheAwakeningItem extends Item {
+
+	@ObjectHolder("magicawakens:the_awakening")
+	public static final Item block = null;
+
+	public TheAwakeningItem() {
+		super(new Item.Properties().func_200916_a(MagiciansAwakeningItemGroup.tab).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// The portal is placed against the clicked face, not in the clicked block.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// Fails when the player may not edit that position with this item.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+			return ActionResultType.FAIL;
+		double x = pos.func_177958_n();
+		double y = pos.func_177956_o();
+		double z = pos.func_177952_p();
+		// A portal is spawned only into air, yet the item still takes 1 damage and returns success
+		// either way. It lasts 64 uses.
+		if (world.func_175623_d(pos))
+			net.mcreator.captured.world.dimension.TheAwakeningDimension.portal.portalSpawn(world, pos);
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
+}

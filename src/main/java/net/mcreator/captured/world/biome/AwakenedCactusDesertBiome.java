@@ -1,0 +1,122 @@
+package net.mcreator.captured.world.biome;
+
+import net.mcreator.captured.MagicawakensModElements;
+import net.mcreator.captured.entity.AwakenedCowEntity;
+import net.mcreator.captured.entity.AwakenedCreeperEntity;
+import net.mcreator.captured.entity.AwakenedDemonEntity;
+import net.mcreator.captured.entity.AwakenedFollowerEntity;
+import net.mcreator.captured.entity.AwakenedPigEntity;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Tagged so the mod's element loader finds this class and constructs it with the shared elements
+ * instance.
+ */
+@MagicawakensModElements.ModElement.Tag
+public class AwakenedCactusDesertBiome extends MagicawakensModElements.ModElement {
+
+	/**
+	 * Forge fills this field once the biome is registered under this id, so it stays null until
+	 * then. The id must match the namespace plus setRegistryName below.
+	 */
+	@ObjectHolder("magicawakens:awakened_cactus_desert")
+	public static final CustomBiome biome = null;
+
+	public AwakenedCactusDesertBiome(MagicawakensModElements instance) {
+		// The number is this element's id within the mod's element set. Each element needs its
+		// own; the plain desert uses 113.
+		super(instance, 114);
+
+	}
+
+	@Override
+	public void initElements() {
+		// The biome is queued as a supplier so it is built only when the mod's biome registration
+		// runs, not when this element loads.
+		elements.biomes.add(() -> new CustomBiome());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	/**
+	 * Generation settings, features and spawns for the cactus desert. Apart from the value passed
+	 * to func_205418_a and a higher vegetation frequency, it matches AwakenedDesertBiome.
+	 */
+	static class CustomBiome extends Biome {
+
+		public CustomBiome() {
+			// The -26368 given here is also returned by the three client overrides below. Change
+			// all of them together or the colours will disagree.
+			super(new Biome.Builder().func_205417_d(0.0f).func_205421_a(0.1f).func_205420_b(0.1f).func_205414_c(2.0f)
+					.func_205415_a(RainType.NONE).func_205419_a(Category.NONE).func_205412_a(-26368).func_205413_b(-26368)
+					.func_205418_a("magicawakens:awakened_desert")
+					.func_222351_a(SurfaceBuilder.field_215396_G,
+							new SurfaceBuilderConfig(Blocks.field_196611_F.func_176223_P(), Blocks.field_180395_cM.func_176223_P(),
+									Blocks.field_180395_cM.func_176223_P())));
+			// Must match the path in the ObjectHolder id above, or the static field never gets
+			// filled.
+			setRegistryName("awakened_cactus_desert");
+			DefaultBiomeFeatures.func_222300_a(this);
+			DefaultBiomeFeatures.func_222295_c(this);
+			DefaultBiomeFeatures.func_222335_f(this);
+			DefaultBiomeFeatures.func_222288_h(this);
+			// A frequency of 10 places this feature more often than the plain desert's 8, which
+			// sets this variant apart.
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226729_Q_)
+							.func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(10))));
+			// SpawnListEntry arguments are weight, minimum group size and maximum group size.
+			this.func_201866_a(EntityClassification.CREATURE,
+					new Biome.SpawnListEntry(AwakenedCowEntity.entity, (int) 20, (int) 4, (int) 4));
+			this.func_201866_a(EntityClassification.CREATURE,
+					new Biome.SpawnListEntry(AwakenedPigEntity.entity, (int) 20, (int) 4, (int) 4));
+			this.func_201866_a(EntityClassification.MONSTER,
+					new Biome.SpawnListEntry(AwakenedCreeperEntity.entity, (int) 100, (int) 1, (int) 2));
+			this.func_201866_a(EntityClassification.MONSTER,
+					new Biome.SpawnListEntry(AwakenedFollowerEntity.entity, (int) 20, (int) 1, (int) 4));
+			// Weight 1 against a monster total of 221 gives roughly a 0.5% share of monster spawn
+			// picks.
+			this.func_201866_a(EntityClassification.MONSTER,
+					new Biome.SpawnListEntry(AwakenedDemonEntity.entity, (int) 1, (int) 1, (int) 1));
+		}
+
+		/**
+		 * Client only: returns the same constant everywhere, so the position arguments have no
+		 * effect.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_225528_a_(double posX, double posZ) {
+			return -26368;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_225527_a_() {
+			return -26368;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_225529_c_() {
+			return -26368;
+		}
+
+	}
+
+}
