@@ -51,7 +51,7 @@ public class AwakenedFollowerEntity extends MagicawakensModElements.ModElement {
 	public void initElements() {
 		// Same builder settings as the demon, including the 0.6 by 1.95 hitbox. Only the registry
 		// name differs.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.95f)
 				.func_206830_a("awakened_follower").setRegistryName("awakened_follower");
 		elements.entities.add(() -> entity);

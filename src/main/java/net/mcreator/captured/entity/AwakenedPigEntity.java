@@ -62,7 +62,7 @@ public class AwakenedPigEntity extends MagicawakensModElements.ModElement {
 		// The same constructor reference serves both as the server factory and as the custom
 		// client factory, so client-side copies are built from the spawn packet. The two 0.9f
 		// values are the hitbox width and height.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 0.9f)).func_206830_a("awakened_pig")
 						.setRegistryName("awakened_pig");

@@ -58,7 +58,7 @@ public class ChillerEntity extends MagicawakensModElements.ModElement {
 	public void initElements() {
 		// Hostile classification with a 0.6 by 1.7 hitbox; the same factory serves the client
 		// through the spawn packet.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.7f))
 						.func_206830_a("chiller").setRegistryName("chiller");
 		elements.entities.add(() -> entity);

@@ -53,7 +53,7 @@ public class ColdcowEntity extends MagicawakensModElements.ModElement {
 	public void initElements() {
 		// Registered as MONSTER even though its goals are passive, so it takes part in the monster
 		// spawn cycle with a 0.9 by 1.4 hitbox.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 1.4f))
 						.func_206830_a("coldcow").setRegistryName("coldcow");
 		elements.entities.add(() -> entity);

@@ -57,7 +57,7 @@ public class StaffItem extends MagicawakensModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The update interval of 1 with velocity updates keeps client projectile positions in step
 		// every tick within 64 blocks.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletstaff").setRegistryName("entitybulletstaff"));
 	}
 

@@ -1,0 +1,28 @@
+package net.mcreator.captured.item;
+
+import net.mcreator.captured.MagicawakensModElements;
+import net.mcreator.captured.itemgroup.MagiciansAwakeningMysticalItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MagicawakensModElements.ModElement.Tag
+public class AwakenedLuteItem extends MagicawakensModElements.ModElement {
+	@ObjectHolder("magicawakens:awakened_lute")
+	public static final Item block = null;
+
+	public AwakenedLuteItem(MagicawakensModElements instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MagiciansAwakeningMysticalItemGroup.tab).func_200917_a(64));
+			setRegistryName("awakened_lute");
+		}
+	}
+}

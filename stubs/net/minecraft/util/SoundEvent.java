@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's SoundEvent (host, not part of the mod). Sounds are not played by the stand-in.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation field_187506_b;
+
+	public SoundEvent(ResourceLocation name) {
+		field_187506_b = name;
+	}
+}
