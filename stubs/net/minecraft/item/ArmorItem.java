@@ -27,7 +27,4 @@ public class ArmorItem extends Item {
 		return field_77879_b;
 	}
 
-	public int func_77619_b() {
-		return field_200882_e.func_200900_a();
-	}
 }

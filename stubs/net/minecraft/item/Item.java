@@ -22,12 +22,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final Random field_77697_d = new Random();
 	protected final ItemGroup field_77701_a;
-	private final int field_77777_bU;
 	private final int field_77699_b;
 
 	public Item(Item.Properties properties) {
 		field_77701_a = properties.group;
-		field_77777_bU = properties.maxStackSize;
 		field_77699_b = properties.maxDamage;
 	}
 
@@ -38,10 +36,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public final ItemGroup func_77640_w() {
 		return field_77701_a;
-	}
-
-	public int func_77639_j() {
-		return field_77777_bU;
 	}
 
 	public final int func_77612_l() {

@@ -6,7 +6,6 @@ import java.util.Map;
 
 public final class ToolType {
 	private static final Map<String, ToolType> values = new HashMap<>();
-	public static final ToolType AXE = get("axe");
 	public static final ToolType PICKAXE = get("pickaxe");
 	public static final ToolType SHOVEL = get("shovel");
 	private final String name;

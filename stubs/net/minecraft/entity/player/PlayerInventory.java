@@ -13,8 +13,6 @@ public class PlayerInventory {
 	private final List<List<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 	public int field_70461_c;
 	public final PlayerEntity field_70458_d;
-	private int timesChanged;
-
 	public PlayerInventory(PlayerEntity player) {
 		field_70458_d = player;
 	}
@@ -43,12 +41,8 @@ public class PlayerInventory {
 				}
 	}
 
+	// Saving and syncing the inventory are not rebuilt.
 	public void func_70296_d() {
-		timesChanged++;
-	}
-
-	public int func_194015_p() {
-		return timesChanged;
 	}
 
 	// Inventory tick: each worn armour piece's item hears onArmorTick (the items' inventoryTick is not rebuilt).

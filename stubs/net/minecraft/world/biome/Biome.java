@@ -21,10 +21,8 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
-	private final float depth, scale, temperature, downfall;
-	private final int waterColor, waterFogColor;
+	private final float temperature;
 	private final RainType precipitation;
-	private final Category category;
 	private final String parent;
 	private final ISurfaceBuilderConfig surfaceConfig;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
@@ -37,48 +35,18 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 				+ (b.waterColor == null ? " waterColor" : "") + (b.waterFogColor == null ? " waterFogColor" : "");
 		if (!missing.isEmpty())
 			throw new IllegalStateException("You are missing parameters to build a proper biome for " + getClass().getSimpleName() + ":" + missing);
-		depth = b.depth;
-		scale = b.scale;
 		temperature = b.temperature;
-		downfall = b.downfall;
-		waterColor = b.waterColor;
-		waterFogColor = b.waterFogColor;
 		precipitation = b.precipitation;
-		category = b.category;
 		parent = b.parent;
 		surfaceConfig = b.surfaceConfig;
-	}
-
-	public float func_185355_j() {
-		return depth;
-	}
-
-	public float func_185360_m() {
-		return scale;
 	}
 
 	public float func_185353_n() {
 		return temperature;
 	}
 
-	public float func_76727_i() {
-		return downfall;
-	}
-
-	public int func_185361_o() {
-		return waterColor;
-	}
-
-	public int func_204274_p() {
-		return waterFogColor;
-	}
-
 	public RainType func_201851_b() {
 		return precipitation;
-	}
-
-	public Category func_201856_r() {
-		return category;
 	}
 
 	public String func_205402_s() {

@@ -26,20 +26,14 @@ public class OreFeatureConfig implements IFeatureConfig {
 
 	// An enum in the host that Forge extends through create; a plain class here.
 	public static final class FillerBlockType {
-		private final String field_214741_c;
 		private final Predicate<BlockState> field_214742_d;
 
-		private FillerBlockType(String name, Predicate<BlockState> predicate) {
-			field_214741_c = name;
+		private FillerBlockType(Predicate<BlockState> predicate) {
 			field_214742_d = predicate;
 		}
 
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
-			return new FillerBlockType(name, predicate);
-		}
-
-		public String func_214737_a() {
-			return field_214741_c;
+			return new FillerBlockType(predicate);
 		}
 
 		public Predicate<BlockState> func_214738_b() {
