@@ -10,11 +10,9 @@ public class SpawnEggItem extends Item {
 	private static final Map<EntityType<?>, SpawnEggItem> field_195987_b = new IdentityHashMap<>();
 	private final int field_195988_c;
 	private final int field_195989_d;
-	private final EntityType<?> field_200890_d;
 
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
-		field_200890_d = type;
 		field_195988_c = primaryColor;
 		field_195989_d = secondaryColor;
 		field_195987_b.put(type, this);

@@ -2,33 +2,33 @@
 package net.minecraft.potion;
 
 public class Effects {
-	public static final Effect field_76424_c = register("speed", EffectType.BENEFICIAL);
-	public static final Effect field_76421_d = register("slowness", EffectType.HARMFUL);
-	public static final Effect field_76422_e = register("haste", EffectType.BENEFICIAL);
-	public static final Effect field_76419_f = register("mining_fatigue", EffectType.HARMFUL);
-	public static final Effect field_76420_g = register("strength", EffectType.BENEFICIAL);
-	public static final Effect field_76431_k = register("nausea", EffectType.HARMFUL);
-	public static final Effect field_76428_l = register("regeneration", EffectType.BENEFICIAL);
-	public static final Effect field_76426_n = register("fire_resistance", EffectType.BENEFICIAL);
-	public static final Effect field_76427_o = register("water_breathing", EffectType.BENEFICIAL);
-	public static final Effect field_76441_p = register("invisibility", EffectType.BENEFICIAL);
-	public static final Effect field_76440_q = register("blindness", EffectType.HARMFUL);
-	public static final Effect field_76439_r = register("night_vision", EffectType.BENEFICIAL);
-	public static final Effect field_76438_s = register("hunger", EffectType.HARMFUL);
-	public static final Effect field_76437_t = register("weakness", EffectType.HARMFUL);
-	public static final Effect field_76436_u = register("poison", EffectType.HARMFUL);
-	public static final Effect field_82731_v = register("wither", EffectType.HARMFUL);
-	public static final Effect field_76444_x = register("absorption", EffectType.BENEFICIAL);
-	public static final Effect field_76443_y = register("saturation", EffectType.BENEFICIAL);
-	public static final Effect field_188425_z = register("luck", EffectType.BENEFICIAL);
-	public static final Effect field_189112_A = register("unluck", EffectType.HARMFUL);
-	public static final Effect field_204839_B = register("slow_falling", EffectType.BENEFICIAL);
-	public static final Effect field_205136_C = register("conduit_power", EffectType.BENEFICIAL);
-	public static final Effect field_206827_D = register("dolphins_grace", EffectType.BENEFICIAL);
-	public static final Effect field_220309_E = register("bad_omen", EffectType.NEUTRAL);
-	public static final Effect field_220310_F = register("hero_of_the_village", EffectType.BENEFICIAL);
+	public static final Effect field_76424_c = register("speed");
+	public static final Effect field_76421_d = register("slowness");
+	public static final Effect field_76422_e = register("haste");
+	public static final Effect field_76419_f = register("mining_fatigue");
+	public static final Effect field_76420_g = register("strength");
+	public static final Effect field_76431_k = register("nausea");
+	public static final Effect field_76428_l = register("regeneration");
+	public static final Effect field_76426_n = register("fire_resistance");
+	public static final Effect field_76427_o = register("water_breathing");
+	public static final Effect field_76441_p = register("invisibility");
+	public static final Effect field_76440_q = register("blindness");
+	public static final Effect field_76439_r = register("night_vision");
+	public static final Effect field_76438_s = register("hunger");
+	public static final Effect field_76437_t = register("weakness");
+	public static final Effect field_76436_u = register("poison");
+	public static final Effect field_82731_v = register("wither");
+	public static final Effect field_76444_x = register("absorption");
+	public static final Effect field_76443_y = register("saturation");
+	public static final Effect field_188425_z = register("luck");
+	public static final Effect field_189112_A = register("unluck");
+	public static final Effect field_204839_B = register("slow_falling");
+	public static final Effect field_205136_C = register("conduit_power");
+	public static final Effect field_206827_D = register("dolphins_grace");
+	public static final Effect field_220309_E = register("bad_omen");
+	public static final Effect field_220310_F = register("hero_of_the_village");
 
-	private static Effect register(String key, EffectType type) {
-		return new Effect(type).setRegistryName("minecraft", key);
+	private static Effect register(String key) {
+		return new Effect().setRegistryName("minecraft", key);
 	}
 }

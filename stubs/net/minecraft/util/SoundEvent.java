@@ -4,9 +4,4 @@ package net.minecraft.util;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation field_187506_b;
-
-	public SoundEvent(ResourceLocation name) {
-		field_187506_b = name;
-	}
 }

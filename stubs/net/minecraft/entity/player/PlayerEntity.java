@@ -20,7 +20,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
 	// Stand-in: the last messages sent, where the client would show them.
-	public ITextComponent lastActionBarMessage, lastChatMessage;
+	public ITextComponent lastActionBarMessage;
 
 	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
@@ -57,8 +57,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		if (actionBar)
 			lastActionBarMessage = message;
-		else
-			lastChatMessage = message;
 	}
 
 	// Adventure-mode placement rules are not rebuilt.
