@@ -82,7 +82,7 @@ public class AmethystOreBlock extends MagicawakensModElements.ModElement {
 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EnchantedAmethystItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EnchantedAmethystItem.block, 1));
 		}
 
 	}

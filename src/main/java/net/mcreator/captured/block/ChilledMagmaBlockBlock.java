@@ -87,7 +87,7 @@ public class ChilledMagmaBlockBlock extends MagicawakensModElements.ModElement {
 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 
 		/**

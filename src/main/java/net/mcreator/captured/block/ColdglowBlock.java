@@ -83,7 +83,7 @@ public class ColdglowBlock extends MagicawakensModElements.ModElement {
 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150432_aD, (int) (4)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150432_aD, 4));
 		}
 
 	}

@@ -60,7 +60,7 @@ public class CrystalliteOreBlock extends MagicawakensModElements.ModElement {
 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RawCrystaliteItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RawCrystaliteItem.block, 1));
 		}
 
 	}

@@ -55,7 +55,7 @@ public class AwakenedCowEntity extends MagicawakensModElements.ModElement {
 	public void initElements() {
 		// The builder takes CustomEntity::new as the server factory and the packet constructor as
 		// the client factory, so both sides build the same class.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 1.4f)
 				.func_206830_a("awakened_cow").setRegistryName("awakened_cow");
@@ -152,7 +152,7 @@ public class AwakenedCowEntity extends MagicawakensModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.5f));
 		}
 
 		public CreatureAttribute func_70668_bt() {
@@ -163,17 +163,17 @@ public class AwakenedCowEntity extends MagicawakensModElements.ModElement {
 			// One extra stack is dropped on top of whatever the superclass drops, regardless of
 			// looting or who made the kill.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151083_be, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151083_be, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -56,7 +56,7 @@ public class AwakenedDemonEntity extends MagicawakensModElements.ModElement {
 	public void initElements() {
 		// The type is built with a 0.6 by 1.95 hitbox. Both constructors resolve to the static
 		// entity field, so it must be assigned before any instance is created.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.95f)
 				.func_206830_a("awakened_demon").setRegistryName("awakened_demon");
 		elements.entities.add(() -> entity);

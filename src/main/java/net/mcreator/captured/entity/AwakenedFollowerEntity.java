@@ -51,7 +51,7 @@ public class AwakenedFollowerEntity extends MagicawakensModElements.ModElement {
 	public void initElements() {
 		// Same builder settings as the demon, including the 0.6 by 1.95 hitbox. Only the registry
 		// name differs.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.95f)
 				.func_206830_a("awakened_follower").setRegistryName("awakened_follower");
 		elements.entities.add(() -> entity);
@@ -156,7 +156,7 @@ public class AwakenedFollowerEntity extends MagicawakensModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One fixed item is dropped in addition to the normal loot. The count does not depend
 			// on looting.
-			this.func_199701_a_(new ItemStack(Items.field_151166_bC, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151166_bC, 1));
 		}
 
 		@Override

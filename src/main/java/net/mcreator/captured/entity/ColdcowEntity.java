@@ -114,7 +114,7 @@ public class ColdcowEntity extends MagicawakensModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.5f));
 		}
 
 		@Override
@@ -127,17 +127,17 @@ public class ColdcowEntity extends MagicawakensModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// FrozenMeatItem.block must already be registered when the drop happens; exactly one
 			// is dropped and looting has no effect.
-			this.func_199701_a_(new ItemStack(FrozenMeatItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FrozenMeatItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		/**

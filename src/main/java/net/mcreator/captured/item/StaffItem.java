@@ -57,7 +57,7 @@ public class StaffItem extends MagicawakensModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The update interval of 1 with velocity updates keeps client projectile positions in step
 		// every tick within 64 blocks.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletstaff").setRegistryName("entitybulletstaff"));
 	}
 
@@ -105,11 +105,11 @@ public class StaffItem extends MagicawakensModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Ammo is first looked up through the shootable-item search, then by scanning the
 				// main inventory.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_196128_bn, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_196128_bn, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a)
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_196128_bn, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_196128_bn, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -126,7 +126,7 @@ public class StaffItem extends MagicawakensModElements.ModElement {
 					else {
 						// Damageable ammo loses durability and is used up only when it breaks;
 						// other ammo loses one item per shot.
-						if (new ItemStack(Items.field_196128_bn, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_196128_bn, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -182,11 +182,11 @@ public class StaffItem extends MagicawakensModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_196128_bn, (int) (1));
+			return new ItemStack(Items.field_196128_bn, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_196128_bn, (int) (1));
+			return new ItemStack(Items.field_196128_bn, 1);
 		}
 
 		/**
@@ -229,8 +229,8 @@ public class StaffItem extends MagicawakensModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1) + power/2, with r in [0,1); at power 1 that is from about 1.17 up
 		// to 1.5.
-		world.func_184148_a(null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS,
+				1f, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -245,15 +245,15 @@ public class StaffItem extends MagicawakensModElements.ModElement {
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2f, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 2);
+		entityarrow.func_70239_b(2);
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
+				SoundCategory.PLAYERS, 1f, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -32,7 +32,7 @@ public class AbilityItemGroup extends MagicawakensModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon shown on the tab; built fresh on every call and needs
 				// SpeedPowerStarterItem.block to exist by then.
-				return new ItemStack(SpeedPowerStarterItem.block, (int) (1));
+				return new ItemStack(SpeedPowerStarterItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

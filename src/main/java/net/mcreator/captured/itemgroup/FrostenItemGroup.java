@@ -32,7 +32,7 @@ public class FrostenItemGroup extends MagicawakensModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Tab icon is one FrosterrackBlock; that block must already exist when the client
 				// first draws the tab.
-				return new ItemStack(FrosterrackBlock.block, (int) (1));
+				return new ItemStack(FrosterrackBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

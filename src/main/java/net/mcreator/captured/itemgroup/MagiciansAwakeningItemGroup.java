@@ -31,7 +31,7 @@ public class MagiciansAwakeningItemGroup extends MagicawakensModElements.ModElem
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is a single AwakenedCrystalItem, created on each call rather than cached.
-				return new ItemStack(AwakenedCrystalItem.block, (int) (1));
+				return new ItemStack(AwakenedCrystalItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class MagiciansAwakeningMysticalItemGroup extends MagicawakensModElements
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is a single LeatherTomeItem, created each time the client asks for it.
-				return new ItemStack(LeatherTomeItem.block, (int) (1));
+				return new ItemStack(LeatherTomeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

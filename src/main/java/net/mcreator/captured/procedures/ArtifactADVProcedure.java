@@ -37,17 +37,17 @@ public class ArtifactADVProcedure extends MagicawakensModElements.ModElement {
 		// True when a player carries at least one of the seven listed artifacts; any other entity
 		// never passes.
 		if (((entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LuteItem.block, (int) (1))))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LuteItem.block, 1)))
 				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by
-						.func_70431_c(new ItemStack(HeartOfTheNecromancerItem.block, (int) (1))))
+						.func_70431_c(new ItemStack(HeartOfTheNecromancerItem.block, 1)))
 				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by
-						.func_70431_c(new ItemStack(HammerOfStrengthItem.block, (int) (1))))
-				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CharmItem.block, (int) (1))))
-				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AwakenedLuteItem.block, (int) (1))))
+						.func_70431_c(new ItemStack(HammerOfStrengthItem.block, 1)))
+				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CharmItem.block, 1)))
+				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AwakenedLuteItem.block, 1)))
 				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by
-						.func_70431_c(new ItemStack(AwakenedHeartOfTheNecromancerItem.block, (int) (1))))
+						.func_70431_c(new ItemStack(AwakenedHeartOfTheNecromancerItem.block, 1)))
 				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by
-						.func_70431_c(new ItemStack(AwakenedHammerOfStrengthItem.block, (int) (1)))))) {
+						.func_70431_c(new ItemStack(AwakenedHammerOfStrengthItem.block, 1))))) {
 			// Advancements are granted only on the server side; a client-side player passes the
 			// item check but gets nothing.
 			if (entity instanceof ServerPlayerEntity) {

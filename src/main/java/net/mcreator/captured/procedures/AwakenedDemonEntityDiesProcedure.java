@@ -40,7 +40,7 @@ public class AwakenedDemonEntityDiesProcedure extends MagicawakensModElements.Mo
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !((World) world).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(AwakenedCrystalItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(AwakenedCrystalItem.block, 1));
 			world.func_217376_c(entityToSpawn);
 		}
 	}

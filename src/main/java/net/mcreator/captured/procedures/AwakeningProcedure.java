@@ -62,12 +62,12 @@ public class AwakeningProcedure extends MagicawakensModElements.ModElement {
 		// stack of any count qualifies. A non-living entity is compared as an empty stack, which
 		// never equals the source item.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CrystalStaffItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(CrystalStaffItem.block, 1).func_77973_b())) {
 			// The off hand must hold the awakened crystal. This is also checked by item type only,
 			// so a stack of several crystals is replaced whole by the single BiproductItem below,
 			// not decremented by one.
 			if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(AwakenedCrystalItem.block, (int) (1)).func_77973_b()))) {
+					.func_77973_b() == new ItemStack(AwakenedCrystalItem.block, 1).func_77973_b()))) {
 				// The status message is sent only on the server side, so it appears once even
 				// though the hand swaps below also run on the client.
 				if ((entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)) {
@@ -76,7 +76,7 @@ public class AwakeningProcedure extends MagicawakensModElements.ModElement {
 				// The main-hand stack is overwritten, not shrunk. For example, a held stack of 64
 				// becomes one awakened item.
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(AwakenedCrystalStaffItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(AwakenedCrystalStaffItem.block, 1);
 					// The count is already 1 from the constructor. Setting it again keeps every
 					// result at exactly one item.
 					_setstack.func_190920_e(1);
@@ -89,7 +89,7 @@ public class AwakeningProcedure extends MagicawakensModElements.ModElement {
 				// This must run after the main-hand swap. Once the off hand no longer holds the
 				// crystal, the later source checks in this call cannot fire.
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(BiproductItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(BiproductItem.block, 1);
 					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
@@ -113,21 +113,21 @@ public class AwakeningProcedure extends MagicawakensModElements.ModElement {
 		// This is the same conversion pattern, for EclipsedStaffItem. Each block repeats the full
 		// sequence: message, main hand, off hand, then advancement.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(EclipsedStaffItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(EclipsedStaffItem.block, 1).func_77973_b())) {
 			if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(AwakenedCrystalItem.block, (int) (1)).func_77973_b()))) {
+					.func_77973_b() == new ItemStack(AwakenedCrystalItem.block, 1).func_77973_b()))) {
 				if ((entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Something has Happened to Your Staff..."), (true));
 				}
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(AwakenedEclipsedStaffItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(AwakenedEclipsedStaffItem.block, 1);
 					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(BiproductItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(BiproductItem.block, 1);
 					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
@@ -146,21 +146,21 @@ public class AwakeningProcedure extends MagicawakensModElements.ModElement {
 		}
 		// This is the same conversion pattern, for EternalStaffItem.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(EternalStaffItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(EternalStaffItem.block, 1).func_77973_b())) {
 			if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(AwakenedCrystalItem.block, (int) (1)).func_77973_b()))) {
+					.func_77973_b() == new ItemStack(AwakenedCrystalItem.block, 1).func_77973_b()))) {
 				if ((entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Something has Happened to Your Staff..."), (true));
 				}
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(AwakenedEternalStaffItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(AwakenedEternalStaffItem.block, 1);
 					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(BiproductItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(BiproductItem.block, 1);
 					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
@@ -179,21 +179,21 @@ public class AwakeningProcedure extends MagicawakensModElements.ModElement {
 		}
 		// This is the same conversion pattern, for LuteItem, with a lute-specific message.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(LuteItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(LuteItem.block, 1).func_77973_b())) {
 			if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(AwakenedCrystalItem.block, (int) (1)).func_77973_b()))) {
+					.func_77973_b() == new ItemStack(AwakenedCrystalItem.block, 1).func_77973_b()))) {
 				if ((entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Something has Happened to Your Lute..."), (true));
 				}
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(AwakenedLuteItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(AwakenedLuteItem.block, 1);
 					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(BiproductItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(BiproductItem.block, 1);
 					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
@@ -212,22 +212,22 @@ public class AwakeningProcedure extends MagicawakensModElements.ModElement {
 		}
 		// This is the same conversion pattern, for HeartOfTheNecromancerItem.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(HeartOfTheNecromancerItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(HeartOfTheNecromancerItem.block, 1).func_77973_b())) {
 			if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(AwakenedCrystalItem.block, (int) (1)).func_77973_b()))) {
+					.func_77973_b() == new ItemStack(AwakenedCrystalItem.block, 1).func_77973_b()))) {
 				if ((entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Something has Happened to Your Heart of the Necromancer..."),
 							(true));
 				}
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(AwakenedHeartOfTheNecromancerItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(AwakenedHeartOfTheNecromancerItem.block, 1);
 					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(BiproductItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(BiproductItem.block, 1);
 					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
@@ -246,22 +246,22 @@ public class AwakeningProcedure extends MagicawakensModElements.ModElement {
 		}
 		// This is the same conversion pattern, for HammerOfStrengthItem.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(HammerOfStrengthItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(HammerOfStrengthItem.block, 1).func_77973_b())) {
 			if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(AwakenedCrystalItem.block, (int) (1)).func_77973_b()))) {
+					.func_77973_b() == new ItemStack(AwakenedCrystalItem.block, 1).func_77973_b()))) {
 				if ((entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Something has Happened to Your Hammer of Strength..."),
 							(true));
 				}
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(AwakenedHammerOfStrengthItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(AwakenedHammerOfStrengthItem.block, 1);
 					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(BiproductItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(BiproductItem.block, 1);
 					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
@@ -281,21 +281,21 @@ public class AwakeningProcedure extends MagicawakensModElements.ModElement {
 		// The source here is a vanilla block's item form, not an item from this mod. A whole held
 		// stack of that block becomes a single AwakenedStoneBlock.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150348_b, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Blocks.field_150348_b, 1).func_77973_b())) {
 			if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(AwakenedCrystalItem.block, (int) (1)).func_77973_b()))) {
+					.func_77973_b() == new ItemStack(AwakenedCrystalItem.block, 1).func_77973_b()))) {
 				if ((entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Something has Happened to Your Stone..."), (true));
 				}
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(AwakenedStoneBlock.block, (int) (1));
+					ItemStack _setstack = new ItemStack(AwakenedStoneBlock.block, 1);
 					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(BiproductItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(BiproductItem.block, 1);
 					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
@@ -314,21 +314,21 @@ public class AwakeningProcedure extends MagicawakensModElements.ModElement {
 		}
 		// The source here is a vanilla item. It converts into TheAwakeningItem.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Items.field_151033_d, 1).func_77973_b())) {
 			if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(AwakenedCrystalItem.block, (int) (1)).func_77973_b()))) {
+					.func_77973_b() == new ItemStack(AwakenedCrystalItem.block, 1).func_77973_b()))) {
 				if ((entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Something has Happened to Your Flint and Steel..."), (true));
 				}
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(TheAwakeningItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(TheAwakeningItem.block, 1);
 					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(BiproductItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(BiproductItem.block, 1);
 					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)

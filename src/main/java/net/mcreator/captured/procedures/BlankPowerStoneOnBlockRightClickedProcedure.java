@@ -58,7 +58,7 @@ public class BlankPowerStoneOnBlockRightClickedProcedure extends MagicawakensMod
 		// Main-hand checks come first and off-hand checks after, so when both hands match, the
 		// off-hand stone is the one left in the world.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(SpeedPowerStarterItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(SpeedPowerStarterItem.block, 1).func_77973_b()) {
 			// The (int) cast truncates toward zero, which matches block coordinates only for whole
 			// or non-negative values. Flag 3 is block update plus client sync.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SpeedPowerStoneBlock.block.func_176223_P(), 3);
@@ -69,29 +69,29 @@ public class BlankPowerStoneOnBlockRightClickedProcedure extends MagicawakensMod
 				// With no player passed, the attempt returns true once damage passes the maximum.
 				// One item is then used up and the damage reset, so the rest of the stack starts
 				// undamaged.
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(StrengthPowerStarterItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(StrengthPowerStarterItem.block, 1).func_77973_b()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), StrengthPowerStoneBlock.block.func_176223_P(), 3);
 			{
 				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ResistancePowerStarterItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ResistancePowerStarterItem.block, 1).func_77973_b()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), ResistancePowerStoneBlock.block.func_176223_P(), 3);
 			{
 				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -100,33 +100,33 @@ public class BlankPowerStoneOnBlockRightClickedProcedure extends MagicawakensMod
 		// Same three items again but for the off hand, in the order resistance, speed, strength,
 		// unlike the main-hand order above.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ResistancePowerStarterItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ResistancePowerStarterItem.block, 1).func_77973_b()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), ResistancePowerStoneBlock.block.func_176223_P(), 3);
 			{
 				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(SpeedPowerStarterItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(SpeedPowerStarterItem.block, 1).func_77973_b()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SpeedPowerStoneBlock.block.func_176223_P(), 3);
 			{
 				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(StrengthPowerStarterItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(StrengthPowerStarterItem.block, 1).func_77973_b()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), StrengthPowerStoneBlock.block.func_176223_P(), 3);
 			{
 				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}

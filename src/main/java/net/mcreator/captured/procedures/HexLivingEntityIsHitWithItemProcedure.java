@@ -36,66 +36,66 @@ public class HexLivingEntityIsHitWithItemProcedure extends MagicawakensModElemen
 		// ticks, or 60 seconds.
 		if (Math.random() < 0.7) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1200, 0));
 			if ((Math.random() < 0.7) && (entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1200, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1200, 1));
 		}
 		if (Math.random() < 0.7) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 1200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 1200, 0));
 			if ((Math.random() < 0.7) && (entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 1200, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 1200, 1));
 		}
 		if (Math.random() < 0.7) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 1200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 1200, 0));
 			if ((Math.random() < 0.7) && (entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 1200, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 1200, 1));
 		}
 		if (Math.random() < 0.7) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 1200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 1200, 0));
 			if ((Math.random() < 0.7) && (entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 1200, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 1200, 1));
 		}
 		if (Math.random() < 0.7) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 1200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 1200, 0));
 			if ((Math.random() < 0.7) && (entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 1200, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 1200, 1));
 		}
 		if (Math.random() < 0.7) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 1200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 1200, 0));
 			if ((Math.random() < 0.7) && (entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 1200, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 1200, 1));
 		}
 		if (Math.random() < 0.7) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 1200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 1200, 0));
 			if ((Math.random() < 0.7) && (entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 1200, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 1200, 1));
 		}
 		if (Math.random() < 0.7) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 1200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 1200, 0));
 			if ((Math.random() < 0.7) && (entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 1200, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 1200, 1));
 		}
 		if (Math.random() < 0.7) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 1200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, 1200, 0));
 			if ((Math.random() < 0.7) && (entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 1200, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, 1200, 1));
 		}
 		// The final effect gets a single 0.7 roll with no upgrade.
 		if ((Math.random() < 0.7) && (entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220309_E, (int) 1200, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220309_E, 1200, 0));
 		{
 			// The item is damaged on every call, whatever the rolls were. On breaking, one item is
 			// removed and the next one in the stack starts at 0 damage.
 			ItemStack _ist = itemstack;
-			if (_ist.func_96631_a((int) (1), new Random(), null)) {
+			if (_ist.func_96631_a(1, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}

@@ -82,17 +82,17 @@ public class AwakenedCactusDesertBiome extends MagicawakensModElements.ModElemen
 							.func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(10))));
 			// SpawnListEntry arguments are weight, minimum group size and maximum group size.
 			this.func_201866_a(EntityClassification.CREATURE,
-					new Biome.SpawnListEntry(AwakenedCowEntity.entity, (int) 20, (int) 4, (int) 4));
+					new Biome.SpawnListEntry(AwakenedCowEntity.entity, 20, 4, 4));
 			this.func_201866_a(EntityClassification.CREATURE,
-					new Biome.SpawnListEntry(AwakenedPigEntity.entity, (int) 20, (int) 4, (int) 4));
+					new Biome.SpawnListEntry(AwakenedPigEntity.entity, 20, 4, 4));
 			this.func_201866_a(EntityClassification.MONSTER,
-					new Biome.SpawnListEntry(AwakenedCreeperEntity.entity, (int) 100, (int) 1, (int) 2));
+					new Biome.SpawnListEntry(AwakenedCreeperEntity.entity, 100, 1, 2));
 			this.func_201866_a(EntityClassification.MONSTER,
-					new Biome.SpawnListEntry(AwakenedFollowerEntity.entity, (int) 20, (int) 1, (int) 4));
+					new Biome.SpawnListEntry(AwakenedFollowerEntity.entity, 20, 1, 4));
 			// Weight 1 against a monster total of 221 gives roughly a 0.5% share of monster spawn
 			// picks.
 			this.func_201866_a(EntityClassification.MONSTER,
-					new Biome.SpawnListEntry(AwakenedDemonEntity.entity, (int) 1, (int) 1, (int) 1));
+					new Biome.SpawnListEntry(AwakenedDemonEntity.entity, 1, 1, 1));
 		}
 
 		/**

@@ -76,17 +76,17 @@ public class AwakenedDesertBiome extends MagicawakensModElements.ModElement {
 			// Weight, minimum and maximum group size. The cows and pigs at 20 each split creature
 			// picks evenly.
 			this.func_201866_a(EntityClassification.CREATURE,
-					new Biome.SpawnListEntry(AwakenedCowEntity.entity, (int) 20, (int) 4, (int) 4));
+					new Biome.SpawnListEntry(AwakenedCowEntity.entity, 20, 4, 4));
 			this.func_201866_a(EntityClassification.CREATURE,
-					new Biome.SpawnListEntry(AwakenedPigEntity.entity, (int) 20, (int) 4, (int) 4));
+					new Biome.SpawnListEntry(AwakenedPigEntity.entity, 20, 4, 4));
 			this.func_201866_a(EntityClassification.MONSTER,
-					new Biome.SpawnListEntry(AwakenedCreeperEntity.entity, (int) 100, (int) 1, (int) 2));
+					new Biome.SpawnListEntry(AwakenedCreeperEntity.entity, 100, 1, 2));
 			this.func_201866_a(EntityClassification.MONSTER,
-					new Biome.SpawnListEntry(AwakenedFollowerEntity.entity, (int) 20, (int) 1, (int) 4));
+					new Biome.SpawnListEntry(AwakenedFollowerEntity.entity, 20, 1, 4));
 			// Weight 1 out of the monster total of 221 (100+20+1 plus earlier entries) makes this
 			// spawn rare.
 			this.func_201866_a(EntityClassification.MONSTER,
-					new Biome.SpawnListEntry(AwakenedDemonEntity.entity, (int) 1, (int) 1, (int) 1));
+					new Biome.SpawnListEntry(AwakenedDemonEntity.entity, 1, 1, 1));
 		}
 
 		/**

@@ -96,15 +96,15 @@ public class FrostenWastesBiome extends MagicawakensModElements.ModElement {
 			// Four monster entries of weight 100 each, so each gets a quarter of monster picks.
 			// Only group sizes differ: 4–8, 2–3, 4 and 1.
 			this.func_201866_a(EntityClassification.MONSTER,
-					new Biome.SpawnListEntry(IcemanEntity.entity, (int) 100, (int) 4, (int) 8));
+					new Biome.SpawnListEntry(IcemanEntity.entity, 100, 4, 8));
 			this.func_201866_a(EntityClassification.MONSTER,
-					new Biome.SpawnListEntry(ChillerEntity.entity, (int) 100, (int) 2, (int) 3));
+					new Biome.SpawnListEntry(ChillerEntity.entity, 100, 2, 3));
 			// ColdcowEntity is listed as MONSTER, so it follows monster spawn rules and caps
 			// rather than creature ones.
 			this.func_201866_a(EntityClassification.MONSTER,
-					new Biome.SpawnListEntry(ColdcowEntity.entity, (int) 100, (int) 4, (int) 4));
+					new Biome.SpawnListEntry(ColdcowEntity.entity, 100, 4, 4));
 			this.func_201866_a(EntityClassification.MONSTER,
-					new Biome.SpawnListEntry(IcerEntity.entity, (int) 100, (int) 1, (int) 1));
+					new Biome.SpawnListEntry(IcerEntity.entity, 100, 1, 1));
 		}
 
 		/**
