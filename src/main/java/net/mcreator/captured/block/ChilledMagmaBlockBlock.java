@@ -96,10 +96,6 @@ public class ChilledMagmaBlockBlock extends MagicawakensModElements.ModElement {
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			// These coordinates are read but never passed to the procedure.
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 
 			{
 				// The procedure receives only the entity, under the key "entity".

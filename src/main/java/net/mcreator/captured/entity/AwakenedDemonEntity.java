@@ -163,8 +163,6 @@ public class AwakenedDemonEntity extends MagicawakensModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 
 			{
 				// The procedure reads its inputs by these string keys, so the key names must match

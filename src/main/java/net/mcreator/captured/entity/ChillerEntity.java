@@ -158,9 +158,6 @@ public class ChillerEntity extends MagicawakensModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			// Read from the damage source but never added to the map, so the procedure receives no
-			// killer.
-			Entity sourceentity = source.func_76346_g();
 			// The procedure looks values up by these exact keys, so renaming one changes what it
 			// can read.
 			Map<String, Object> $_dependencies = new HashMap<>();

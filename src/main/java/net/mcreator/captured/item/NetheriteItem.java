@@ -95,9 +95,6 @@ public class NetheriteItem extends MagicawakensModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double i = (double) entity.func_226277_ct_();
-				double j = (double) entity.func_226278_cu_();
-				double k = (double) entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -114,9 +111,6 @@ public class NetheriteItem extends MagicawakensModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = (double) entity.func_226277_ct_();
-				double j = (double) entity.func_226278_cu_();
-				double k = (double) entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -132,9 +126,6 @@ public class NetheriteItem extends MagicawakensModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = (double) entity.func_226277_ct_();
-				double j = (double) entity.func_226278_cu_();
-				double k = (double) entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -150,9 +141,6 @@ public class NetheriteItem extends MagicawakensModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = (double) entity.func_226277_ct_();
-				double j = (double) entity.func_226278_cu_();
-				double k = (double) entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -100,9 +100,6 @@ public class StaffItem extends MagicawakensModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is first looked up through the shootable-item search, then by scanning the
 				// main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_196128_bn, 1).func_77973_b());
@@ -201,10 +198,6 @@ public class StaffItem extends MagicawakensModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			func_212360_k();
 			// The projectile is removed as soon as it lands in a block, so it cannot be collected.
 			if (this.field_70254_i) {

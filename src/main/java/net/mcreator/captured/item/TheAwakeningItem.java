@@ -32,9 +32,6 @@ public class TheAwakeningItem extends Item {
 		// Fails when the player may not edit that position with this item.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal is spawned only into air, yet the item still takes 1 damage and returns success
 		// either way. It lasts 64 uses.
 		if (world.func_175623_d(pos))

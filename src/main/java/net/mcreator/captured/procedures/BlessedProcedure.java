@@ -93,14 +93,11 @@ public class BlessedProcedure extends MagicawakensModElements.ModElement {
 		// This last effect has one 0.7 roll and no follow-up.
 		if ((Math.random() < 0.7) && (entity instanceof LivingEntity))
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 1200, 0));
-		{
-			// Damage is applied even if the entity is not living and got no effects. When the
-			// stack breaks, one item is removed and the damage reset to 0.
-			ItemStack _ist = itemstack;
-			if (_ist.func_96631_a(1, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+		// Damage is applied even if the entity is not living and got no effects. When the
+		// stack breaks, one item is removed and the damage reset to 0.
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 }

@@ -91,14 +91,11 @@ public class HexLivingEntityIsHitWithItemProcedure extends MagicawakensModElemen
 		// The final effect gets a single 0.7 roll with no upgrade.
 		if ((Math.random() < 0.7) && (entity instanceof LivingEntity))
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220309_E, 1200, 0));
-		{
-			// The item is damaged on every call, whatever the rolls were. On breaking, one item is
-			// removed and the next one in the stack starts at 0 damage.
-			ItemStack _ist = itemstack;
-			if (_ist.func_96631_a(1, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+		// The item is damaged on every call, whatever the rolls were. On breaking, one item is
+		// removed and the next one in the stack starts at 0 damage.
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 }
