@@ -14,7 +14,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
- * Loads the mod as the host does (steps 1 to 4), then prints what it registered.
+ * Loads the mod as the host does (construction, registries, setup, server start), then prints what it registered.
  */
 public class Example {
 	private static MinecraftServer server;

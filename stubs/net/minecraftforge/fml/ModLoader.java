@@ -27,7 +27,7 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	private static final Map<String, FMLJavaModLoadingContext> mods = new LinkedHashMap<>();
 
-	// Step 1: builds each discovered mod's @Mod class, its mod event bus active meanwhile.
+	// Builds each discovered mod's @Mod class, its mod event bus active meanwhile.
 	public static void constructMods() {
 		for (Map.Entry<String, ModFileInfo> mod : ModList.get().mods.entrySet())
 			for (AnnotationData a : mod.getValue().getFile().getScanResult().getAnnotations())
@@ -44,7 +44,7 @@ public class ModLoader {
 				}
 	}
 
-	// Step 2: one Register event per registry, each followed by its object holders.
+	// One Register event per registry, each followed by its object holders.
 	public static void fireRegistryEvents() {
 		register(ForgeRegistries.BLOCKS);
 		register(ForgeRegistries.ITEMS);
@@ -54,7 +54,7 @@ public class ModLoader {
 		register(ForgeRegistries.MOD_DIMENSIONS);
 	}
 
-	// Step 3: common setup, then the client's model registration.
+	// Common setup, then the client's model registration.
 	public static void setupMods() {
 		postModEvent(new FMLCommonSetupEvent());
 		postModEvent(new ModelRegistryEvent());

@@ -64,7 +64,7 @@ class BlocksTest {
 			assertSame(item, d.get(0).func_77973_b());
 	}
 
-	// Job: a mined block falls back to its own drop when the loot table gives none.
+	// A mined block falls back to its own drop when the loot table gives none.
 	@Test
 	void amethystOreDropsEnchantedAmethyst() {
 		drop(AmethystOreBlock.block, EnchantedAmethystItem.block, 1);

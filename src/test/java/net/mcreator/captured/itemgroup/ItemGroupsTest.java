@@ -22,7 +22,7 @@ class ItemGroupsTest {
 		Example.load();
 	}
 
-	// Job: the mod's four tabs exist with their labels and icons, without a search bar.
+	// The mod's four tabs exist with their labels and icons, without a search bar.
 	@Test
 	void tabsWithIcons() {
 		ItemGroup[] tabs = { AbilityItemGroup.tab, FrostenItemGroup.tab, MagiciansAwakeningItemGroup.tab, MagiciansAwakeningMysticalItemGroup.tab };
