@@ -46,7 +46,7 @@ public class SlipsandBlock extends MagicawakensModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		// Depends on the block holder already being injected; if this supplier runs first, block
-		// is null and the item gets no registry name.
+		// is null and block.getRegistryName() fails.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FrostenItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	@Override

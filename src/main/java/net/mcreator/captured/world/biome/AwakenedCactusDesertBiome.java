@@ -89,8 +89,7 @@ public class AwakenedCactusDesertBiome extends MagicawakensModElements.ModElemen
 					new Biome.SpawnListEntry(AwakenedCreeperEntity.entity, 100, 1, 2));
 			this.func_201866_a(EntityClassification.MONSTER,
 					new Biome.SpawnListEntry(AwakenedFollowerEntity.entity, 20, 1, 4));
-			// Weight 1 against a monster total of 221 gives roughly a 0.5% share of monster spawn
-			// picks.
+			// Weight 1 against the creeper's 100 and the follower's 20 makes this spawn rare.
 			this.func_201866_a(EntityClassification.MONSTER,
 					new Biome.SpawnListEntry(AwakenedDemonEntity.entity, 1, 1, 1));
 		}

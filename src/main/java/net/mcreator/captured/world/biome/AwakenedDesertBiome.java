@@ -83,8 +83,7 @@ public class AwakenedDesertBiome extends MagicawakensModElements.ModElement {
 					new Biome.SpawnListEntry(AwakenedCreeperEntity.entity, 100, 1, 2));
 			this.func_201866_a(EntityClassification.MONSTER,
 					new Biome.SpawnListEntry(AwakenedFollowerEntity.entity, 20, 1, 4));
-			// Weight 1 out of the monster total of 221 (100+20+1 plus earlier entries) makes this
-			// spawn rare.
+			// Weight 1 against the creeper's 100 and the follower's 20 makes this spawn rare.
 			this.func_201866_a(EntityClassification.MONSTER,
 					new Biome.SpawnListEntry(AwakenedDemonEntity.entity, 1, 1, 1));
 		}
